@@ -1,0 +1,5 @@
+package BribeRia;
+
+public class Accelerometer
+{
+}

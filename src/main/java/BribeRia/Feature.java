@@ -1,0 +1,7 @@
+package BribeRia;
+
+public class Feature
+{
+    public double[] values;
+    public String label;
+}
