@@ -6,8 +6,8 @@ public class FeatureExtractorException extends Exception
     /**
      * Package-private, so only classes in this package can create it.
      */
-    FeatureExtractorException(String s)
+    FeatureExtractorException(String message)
     {
-        super(s);
+        super(message);
     }
 }
